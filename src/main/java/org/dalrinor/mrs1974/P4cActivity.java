@@ -25,7 +25,7 @@ public class P4cActivity extends AppCompatActivity {
          */
         buttonP4cStartseite = (Button) findViewById(R.id.buttonP4cStartseite);
         buttonP4cUebersicht = (Button) findViewById(R.id.buttonP4cUebersicht);
-        // activityp4cc must contain these three IDs; a missing one crashes at its
+        // activityp4c must contain these three IDs; a missing one crashes at its
         // setOnClickListener call.
         buttonP4cForward = (Button) findViewById(R.id.buttonP4cForward);
         /**
